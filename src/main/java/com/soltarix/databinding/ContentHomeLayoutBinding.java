@@ -232,7 +232,7 @@ public final class ContentHomeLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.wallet_linear;
+      id = R.id.walletLinear;
       LinearLayout walletLinear = ViewBindings.findChildViewById(rootView, id);
       if (walletLinear == null) {
         break missingId;
