@@ -1,16 +1,20 @@
 package com.soltarix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.denzcoskun.imageslider.ImageSlider;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -55,6 +59,22 @@ public class HomeActivityTest {
     assertSame(binding.linearmain, binding.myhomerecyclerview.getParent());
     assertNotNull(binding.homeTelegrambut.getDrawable());
     assertNotNull(binding.notificationicon.getDrawable());
+  }
+
+  @Test
+  public void pullingDownTheHomeScreenLeavesNoEndlessSpinner() {
+    HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    SwipeRefreshLayout refresh = activity.findViewById(R.id.homeswipe_refresh);
+    long now = SystemClock.uptimeMillis();
+    float x = refresh.getWidth() / 2f;
+    refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
+    for (int y = 20; y <= refresh.getHeight() - 10; y += 10) {
+      refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, x, y, 0));
+    }
+    refresh.dispatchTouchEvent(
+        MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, refresh.getHeight() - 10, 0));
+
+    assertFalse(refresh.isRefreshing());
   }
 
   /** Prints the shown view tree, one view a line, so the start command shows the home screen. */
